@@ -1,0 +1,9 @@
+package app.jaltara.shop.com.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调页面
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
